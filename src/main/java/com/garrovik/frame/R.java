@@ -46,8 +46,8 @@ public final class R {
     public static final int ftl_selecteds = 2130969118;
     public static final int ftl_single_cancelable = 2130969119;
     public static final int initType = 2130969203;
-    public static final int isNeedAnim = 2130969209;
-    public static final int isShowText = 2130969210;
+    public static final int isNeedAnim = 2130772601;
+    public static final int isShowText = 2130772602;
     public static final int leftIcon = 2130969434;
     public static final int leftIconIsFinish = 2130969435;
     public static final int leftIconVisibility = 2130969436;
@@ -61,7 +61,7 @@ public final class R {
     public static final int nine_layoutWidth = 2130969574;
     public static final int nine_singleImageWidth = 2130969575;
     public static final int noNetworkView = 2130969576;
-    public static final int overText = 2130969586;
+    public static final int overText = 2130772978;
     public static final int progColor = 2130969633;
     public static final int progFirstColor = 2130969634;
     public static final int progStartColor = 2130969635;
@@ -119,10 +119,10 @@ public final class R {
     public static final int rsb_tick_mark_text_color = 2130969717;
     public static final int rsb_tick_mark_text_margin = 2130969718;
     public static final int rsb_tick_mark_text_size = 2130969719;
-    public static final int saleBg = 2130969720;
-    public static final int saleFb = 2130969721;
-    public static final int sideColor = 2130969777;
-    public static final int sideWidth = 2130969778;
+    public static final int saleBg = 2130773112;
+    public static final int saleFb = 2130773113;
+    public static final int sideColor = 2130773169;
+    public static final int sideWidth = 2130773170;
     public static final int space_width = 2130969787;
     public static final int starCount = 2130969873;
     public static final int starDistance = 2130969874;
@@ -137,8 +137,8 @@ public final class R {
     public static final int star_rating = 2130969883;
     public static final int star_solid = 2130969884;
     public static final int star_width = 2130969885;
-    public static final int textColor = 2130969979;
-    public static final int textSize = 2130969991;
+    public static final int textColor = 2130773371;
+    public static final int textSize = 2130773383;
     public static final int title = 2130970020;
     public static final int titleColor = 2130970023;
     public static final int titleSize = 2130970031;
@@ -2106,9 +2106,9 @@ public final class R {
      * @see #SaleProgressView_textSize
      */
     public static final int[] SaleProgressView = {
-      2130969209, 2130969210, 2130969586, 2130969720,
-      2130969721, 2130969777, 2130969778, 2130969979,
-      2130969991
+      2130772601, 2130772602, 2130772978, 2130773112,
+      2130773113, 2130773169, 2130773170, 2130773371,
+      2130773383
     };
     /**
      * <p>This symbol is the offset where the {@link com.garrovik.frame.R.attr#isNeedAnim}

@@ -22,9 +22,9 @@ import com.garrovik.frame.rx.transformer.ProgressTransformer
 import com.garrovik.frame.util.AppManager
 import com.garrovik.frame.util.L
 import com.garrovik.frame.util.ToolKit
-import com.trello.rxlifecycle2.LifecycleTransformer
-import com.trello.rxlifecycle2.android.ActivityEvent
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import com.trello.rxlifecycle3.LifecycleTransformer
+import com.trello.rxlifecycle3.android.ActivityEvent
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import io.reactivex.ObservableTransformer
 import org.greenrobot.eventbus.EventBus
 

@@ -10,3 +10,5 @@ data class SubX(
     val value: String,
     val tips: String
 )
+
+typealias Sub = SubX

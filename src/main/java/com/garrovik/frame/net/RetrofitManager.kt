@@ -76,7 +76,7 @@ object RetrofitManager {
             builder.addPart(body.part(i))
         }
         //添加新的参数
-        for ((key, value) in Common.getCommonHashMap()) {
+        for ((key, value) in Common.commonHashMap) {
             builder.addFormDataPart(key, value)
         }
         return builder.build()
@@ -91,7 +91,7 @@ object RetrofitManager {
             builder.addEncoded(body.encodedName(i), body.encodedValue(i))
         }
         //添加新的参数
-        for ((key, value) in Common.getCommonHashMap()) {
+        for ((key, value) in Common.commonHashMap) {
             builder.add(key, value)
         }
         return builder.build()
@@ -105,12 +105,12 @@ object RetrofitManager {
             // The sign is the lowercase MD5 hex of the fixed prefix, user ID, token and
             // millisecond timestamp joined together; the same timestamp is sent as its own header.
             val sb = StringBuffer()
-            sb.append("sign_salt_placeholder").append(Common.getUserID()).append(Common.getToken()).append(timeStamp)
+            sb.append("sign_salt_placeholder").append(Common.UserID).append(Common.Token).append(timeStamp)
             val value = EncryptUtils.encryptMD5ToString(sb.toString())
 
             val requestTemp = originalRequest.newBuilder()
-                    .header("token",Common.getToken())
-                    .header("userid",Common.getUserID())
+                    .header("token",Common.Token)
+                    .header("userid",Common.UserID)
                     .header("sign", value.toLowerCase())
                     .header("timestamp", timeStamp.toString())
                     .method(originalRequest.method, originalRequest.body)
@@ -142,7 +142,7 @@ object RetrofitManager {
                         .scheme(originalRequest.url.scheme)
                         .host(originalRequest.url.host)
                 // addQueryParameter appends, so a key already in the URL ends up twice.
-                for ((key, value) in Common.getCommonHashMap()) {
+                for ((key, value) in Common.commonHashMap) {
                     modifiedUrl.addQueryParameter(key, value)
                 }
                 request = originalRequest.newBuilder()

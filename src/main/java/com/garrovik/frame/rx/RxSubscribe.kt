@@ -58,7 +58,7 @@ abstract class RxSubscribe<T> : Observer<HttpResult<T>> {
     override fun onError(e: Throwable) {
         // While logged out, every error becomes the login prompt plus a token failure event, and
         // ExceptionHandle is skipped.
-        if (!Common.isLogin()) {
+        if (!Common.isLogin) {
             onFail("请先登录")
             EventBus.getDefault().post(TokenFailureEvent())
             return

@@ -170,7 +170,7 @@ public class SelfCheckFragment extends Fragment {
                     }
                 };
                 // Uri.encode keeps characters in the entered id from breaking the query string.
-                posInfoLoader.execute("https://union.eff.qq.com/v2/query/pinfo?posid=" + Uri.encode(ptId));
+                posInfoLoader.execute(ConfigStore.getValue("queryServer") + "/v2/query/pinfo?posid=" + Uri.encode(ptId));
             }
         });
 
@@ -188,7 +188,7 @@ public class SelfCheckFragment extends Fragment {
             }
             // ConfigWriter saves the response to the config file before showing it.
             memberInfoLoader.callback = new ConfigWriter(this);
-            memberInfoLoader.execute("https://union.eff.qq.com/v2/query/info?appid=" + appId);
+            memberInfoLoader.execute(ConfigStore.getValue("queryServer") + "/v2/query/info?appid=" + appId);
         } else {
             File config = FileUtil.getConfigFile(getActivity());
             String result = null;

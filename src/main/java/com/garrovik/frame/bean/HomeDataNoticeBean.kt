@@ -1,0 +1,3 @@
+package com.garrovik.frame.bean
+
+class HomeDataNoticeBean
