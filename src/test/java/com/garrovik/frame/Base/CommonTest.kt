@@ -1,6 +1,7 @@
 package com.garrovik.frame.Base
 
 import android.content.Context
+import com.garrovik.frame.idleUntil
 import com.garrovik.frame.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,10 +37,7 @@ class CommonTest {
     @Test
     fun cityListsAreIndexAligned() {
         Common.getJsonCity()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (Common.countyList.size < 3 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-        }
+        idleUntil { Common.countyList.size >= 3 }
         assertEquals(listOf("北京市", "广东省", "浙江省"), Common.provinceList.map { it.name })
         assertEquals(listOf("广州市", "东莞市"), Common.polisList[1].map { it.name })
         assertEquals(listOf("天河区", "越秀区"), Common.countyList[1][0].map { it.name })
