@@ -31,7 +31,7 @@ class SelfCheckFragmentTest {
     fun startServer() {
         server = QueryServer.start(0, Paths.get("stubs/server/query-data.properties"))
         System.setProperty("queryServer", "http://127.0.0.1:${server.address.port}")
-        System.setProperty("appId", "1101152570")
+        System.setProperty("appId", "1200000001")
         SelfCheckFragment.infoRequested = false
     }
 
@@ -58,7 +58,7 @@ class SelfCheckFragmentTest {
         idleUntil { fragment.mediaInfoContainer.childCount > 0 }
         val member = listOf("账户ID=2001", "账户名称=测试账户", "账户状态=正常")
         assertEquals(member, rows(fragment.memberInfoContainer))
-        assertEquals(listOf("媒体ID=1101152570", "媒体名称=测试媒体"), rows(fragment.mediaInfoContainer))
+        assertEquals(listOf("媒体ID=1200000001", "媒体名称=测试媒体"), rows(fragment.mediaInfoContainer))
         assertEquals(View.GONE, fragment.memberProgress.visibility)
         assertEquals(View.GONE, fragment.emptyText.visibility)
         assertTrue(FileUtil.getConfigFile(activity).readText().contains("测试账户"))
@@ -111,12 +111,14 @@ class SelfCheckFragmentTest {
         val fragment = open()
         for ((iconId, container) in listOf(R.id.header_icon to fragment.memberInfoContainer, R.id.media_icon to fragment.mediaInfoContainer)) {
             val icon = activity.findViewById<ImageView>(iconId)
-            icon.performClick()
             assertEquals(View.GONE, container.visibility)
             assertEquals(R.drawable.gdt_arrow_up, shadowOf(icon.drawable).createdFromResId)
             icon.performClick()
             assertEquals(View.VISIBLE, container.visibility)
             assertEquals(R.drawable.gdt_arrow_down, shadowOf(icon.drawable).createdFromResId)
+            icon.performClick()
+            assertEquals(View.GONE, container.visibility)
+            assertEquals(R.drawable.gdt_arrow_up, shadowOf(icon.drawable).createdFromResId)
         }
     }
 }
