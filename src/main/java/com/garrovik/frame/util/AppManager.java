@@ -35,7 +35,9 @@ public class AppManager {
     public void killActivity(Activity activity) {
         if (activity != null) {
             activityStack.remove(activity);
-            if (!activity.isFinishing()) {
+            // From onDestroy the activity is already destroyed; finishing it there would finish the
+            // relaunched instance that keeps its token after a rotation.
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
                 activity.finish();
             }
         }

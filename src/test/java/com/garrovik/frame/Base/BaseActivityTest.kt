@@ -66,6 +66,15 @@ class BaseActivityTest {
     }
 
     @Test
+    fun aScreenRecreatedForRotationIsNotFinished() {
+        val controller = Robolectric.buildActivity(LoadingScreen::class.java).setup()
+        val before = controller.get()
+        controller.recreate()
+        assertFalse(before.isFinishing)
+        assertFalse(controller.get().isFinishing)
+    }
+
+    @Test
     fun loadingDialogShowsItsTextAndCloses() {
         val screen = Robolectric.buildActivity(LoadingScreen::class.java).setup().get()
         screen.showLoadingDialog("加载中")
