@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowProcess
 import java.security.Permission
 
@@ -37,6 +38,7 @@ class AppStartTest {
     fun uncaughtExceptionClosesEveryScreenAndEndsTheProcess() {
         val first = Robolectric.buildActivity(LoadingScreen::class.java).setup().get()
         val second = Robolectric.buildActivity(LoadingScreen::class.java).setup().get()
+        val crash = IllegalStateException()
         val previous = System.getSecurityManager()
         // keeps the test process alive where the handler ends it
         System.setSecurityManager(object : SecurityManager() {
@@ -44,7 +46,7 @@ class AppStartTest {
             override fun checkExit(status: Int) = throw SecurityException("exit $status")
         })
         try {
-            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException())
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
             fail()
         } catch (e: SecurityException) {
             assertEquals("exit 1", e.message)
@@ -53,5 +55,6 @@ class AppStartTest {
         }
         assertTrue(first.isFinishing && second.isFinishing)
         assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+        assertSame(crash, ShadowLog.getLogsForTag("CrashCollectHandler").single().throwable)
     }
 }

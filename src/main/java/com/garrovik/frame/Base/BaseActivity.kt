@@ -248,6 +248,7 @@ abstract class BaseActivity<VB: ViewBinding> : RxAppCompatActivity() {
     }
 
     open fun showLoadingDialog(content: String = "") {
+        alertDialog?.dismiss()
         alertDialog = AlertDialog.Builder(this, R.style.loading_dialog).create()
         alertDialog?.let {
             it.setCancelable(false)
@@ -299,6 +300,7 @@ abstract class BaseActivity<VB: ViewBinding> : RxAppCompatActivity() {
     override
     protected fun onDestroy() {
         super.onDestroy()
+        dismissLoadingDialog()
         AppManager.getInstance().killActivity(this)
         if (useEventBus()) {
             EventBus.getDefault().unregister(this)

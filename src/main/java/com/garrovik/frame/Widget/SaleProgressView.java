@@ -16,6 +16,8 @@ import android.view.View;
 import com.garrovik.frame.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Pill-shaped progress bar for progressCount out of totalCount. When animated, it moves one unit
@@ -74,6 +76,7 @@ public class SaleProgressView extends View
 		textColor = array.getColor(R.styleable.SaleProgressView_textColor, 0xFFFF3C32);
 		sideWidth = array.getDimension(R.styleable.SaleProgressView_sideWidth, dp2px(2));
 		overText = array.getString(R.styleable.SaleProgressView_overText);
+		if(overText == null) overText = "";
 		textSize = array.getDimension(R.styleable.SaleProgressView_textSize, sp2px(12));
 		isNeedAnim = array.getBoolean(R.styleable.SaleProgressView_isNeedAnim, true);
 		isShowText = array.getBoolean(R.styleable.SaleProgressView_isShowText, true);
@@ -111,20 +114,15 @@ public class SaleProgressView extends View
 		height = getMeasuredHeight();
 		// Half the height as corner radius gives fully round ends.
 		radius = height/2f;
-		// Built only on the first size change and inset by sideWidth so the border stroke stays
-		// inside the view.
-		if(bgRectF == null)
-		{
-			bgRectF = new RectF(sideWidth, sideWidth, width - sideWidth, height - sideWidth);
-		}
+		// Built again on each size change and inset by sideWidth so the border stroke stays
+		// inside the view. The background bitmap is then made anew at the new size.
+		bgRectF = new RectF(sideWidth, sideWidth, width - sideWidth, height - sideWidth);
+		bgBitmap = null;
 
-		// Computed once. It centres the text vertically because ascent is negative. With height
-		// 40, ascent -11 and descent 3 (integer halves 1 and -5): 20 - (1 - 5) = 24.
-		if(baseLineY == 0)
-		{
-			Paint.FontMetricsInt fontMetrics = textPaint.getFontMetricsInt();
-			baseLineY = (height/2) - (fontMetrics.descent/2 + fontMetrics.ascent/2);
-		}
+		// Computed for each size. It centres the text vertically because ascent is negative. With
+		// height 40, ascent -11 and descent 3 (integer halves 1 and -5): 20 - (1 - 5) = 24.
+		Paint.FontMetricsInt fontMetrics = textPaint.getFontMetricsInt();
+		baseLineY = (height/2) - (fontMetrics.descent/2 + fontMetrics.ascent/2);
 	}
 
 
@@ -147,7 +145,7 @@ public class SaleProgressView extends View
 		{
 			// Rounds to two decimals, e.g. 37/120 = 0.3083 becomes 0.31. The exact 1.0 check in
 			// drawFg relies on this rounding.
-			DecimalFormat format = new DecimalFormat("0.00");
+			DecimalFormat format = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 			String sScale = format.format(((float)progressCount)/((float)totalCount));
 			scale = Float.parseFloat(sScale);
 		}
@@ -284,7 +282,7 @@ public class SaleProgressView extends View
 		Bitmap textBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		Canvas canvas2 = new Canvas(textBitmap);
 
-		textPaint.setColor(Color.WHITE);
+		textPaint.setColor(textColor);
 		if(scale < 1)
 		{
 			canvas2.drawText(text, ((width) / 2) - (height / 2), baseLineY, textPaint);

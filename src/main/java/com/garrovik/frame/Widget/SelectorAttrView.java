@@ -41,6 +41,7 @@ public class SelectorAttrView extends LinearLayout
 	public SelectorAttrView(Context context)
 	{
 		super(context);
+		initView(context);
 	}
 
 	public View getMoreView()
@@ -97,6 +98,8 @@ public class SelectorAttrView extends LinearLayout
 		mSaleStatus = 0;
 		tv_sale.setTextColor(textColorBlack);
 		tv_price.setTextColor(textColorBlack);
+		im_price.setImageResource(resDef);
+		im_sale.setImageResource(resDef);
 	}
 
 	private void myOnClick()

@@ -13,31 +13,31 @@ public class ArithUtils {
      * The result always has scale 2, so getValue(1.5) gives 1.50.
      */
     public static BigDecimal getValue(double o) {
-        BigDecimal b = new BigDecimal(o);
+        BigDecimal b = BigDecimal.valueOf(o);
         return b.setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
     public static double add(double d1, double d2) {
-        BigDecimal b1 = new BigDecimal(d1);
-        BigDecimal b2 = new BigDecimal(d2);
+        BigDecimal b1 = BigDecimal.valueOf(d1);
+        BigDecimal b2 = BigDecimal.valueOf(d2);
         return b1.add(b2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     public static BigDecimal addBig(double d1, double d2) {
-        BigDecimal b1 = new BigDecimal(d1);
-        BigDecimal b2 = new BigDecimal(d2);
+        BigDecimal b1 = BigDecimal.valueOf(d1);
+        BigDecimal b2 = BigDecimal.valueOf(d2);
         return b1.add(b2).setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
     public static double sub(double d1, double d2) {
-        BigDecimal b1 = new BigDecimal(d1);
-        BigDecimal b2 = new BigDecimal(d2);
+        BigDecimal b1 = BigDecimal.valueOf(d1);
+        BigDecimal b2 = BigDecimal.valueOf(d2);
         return b1.subtract(b2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     public static BigDecimal subBig(double d1, double d2) {
-        BigDecimal b1 = new BigDecimal(d1);
-        BigDecimal b2 = new BigDecimal(d2);
+        BigDecimal b1 = BigDecimal.valueOf(d1);
+        BigDecimal b2 = BigDecimal.valueOf(d2);
         double r = b1.subtract(b2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
         // Negative differences are clamped to zero, so subBig(1.2, 3) gives 0.00 rather than
         // -1.80.
@@ -46,14 +46,14 @@ public class ArithUtils {
     }
 
     public static double mul(double d1, double d2) {
-        BigDecimal b1 = new BigDecimal(d1);
-        BigDecimal b2 = new BigDecimal(d2);
+        BigDecimal b1 = BigDecimal.valueOf(d1);
+        BigDecimal b2 = BigDecimal.valueOf(d2);
         return b1.multiply(b2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     public static BigDecimal mulBig(double d1, double d2) {
-        BigDecimal b1 = new BigDecimal(d1);
-        BigDecimal b2 = new BigDecimal(d2);
+        BigDecimal b1 = BigDecimal.valueOf(d1);
+        BigDecimal b2 = BigDecimal.valueOf(d2);
         return b1.multiply(b2).setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
@@ -64,8 +64,8 @@ public class ArithUtils {
             ToastUtils.showShort("精确度不能小于0");
             return 0.0D;
         } else {
-            BigDecimal bDividend = new BigDecimal(dividend);
-            BigDecimal bDivisor = new BigDecimal(divisor);
+            BigDecimal bDividend = BigDecimal.valueOf(dividend);
+            BigDecimal bDivisor = BigDecimal.valueOf(divisor);
             return bDividend.divide(bDivisor, digits, BigDecimal.ROUND_HALF_EVEN).doubleValue();
         }
     }

@@ -1,6 +1,7 @@
 package com.garrovik.frame.util
 
 import android.content.Context
+import android.util.Log
 import kotlin.system.exitProcess
 
 /**
@@ -38,6 +39,7 @@ class CrashCollectHandler : Thread.UncaughtExceptionHandler {
      * 程序异常回调
      */
     override fun uncaughtException(t: Thread?, e: Throwable?) {
+        handleException(e)
         try {
             // Blocks the crashing thread for 3 seconds before the process is ended; an interrupt
             // only cuts the wait short.
@@ -58,7 +60,7 @@ class CrashCollectHandler : Thread.UncaughtExceptionHandler {
      * 自定义的错误捕获信息
      */
     private fun handleException(ex: Throwable?): Boolean {
-
+        Log.e("CrashCollectHandler", "uncaught exception", ex)
         return ex != null
     }
 }

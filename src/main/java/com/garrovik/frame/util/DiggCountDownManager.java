@@ -26,6 +26,7 @@ public class DiggCountDownManager implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
         cancelCallback();
+        callback = null;
     }
 
     private DiggCountDownManager() {
@@ -46,6 +47,7 @@ public class DiggCountDownManager implements LifecycleObserver {
     public DiggCountDownManager startCountDown(long time) {
         // Emits 1..time once per second after a one-second delay. The map turns this into time-1
         // down to 0, e.g. time=3 gives 2, 1, 0, then onComplete.
+        cancelCallback();
         disposableObserver = Observable.intervalRange(1, time, 1, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -5,10 +5,10 @@ import android.view.View;
 public abstract class DoubleClickListener implements View.OnClickListener {
     private static final long DOUBLE_TIME = 1000;
     /**
-     * This is static, so all instances share one timestamp. Two clicks less than one second apart
-     * fire onDoubleClick.
+     * Each listener keeps its own timestamp. Two clicks on it less than one second apart fire
+     * onDoubleClick.
      */
-    private static long lastClickTime = 0;
+    private long lastClickTime = 0;
 
     @Override
     public void onClick(View v) {

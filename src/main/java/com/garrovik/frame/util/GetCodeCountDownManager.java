@@ -25,6 +25,7 @@ public class GetCodeCountDownManager implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
         cancelCallback();
+        callback = null;
     }
 
     private GetCodeCountDownManager() {
@@ -44,6 +45,7 @@ public class GetCodeCountDownManager implements LifecycleObserver {
     public GetCodeCountDownManager startCountDown(long time) {
         // The first tick comes after one second, and values count down from time-1 to 0. For
         // example, time=60 gives 59 … 0, then onComplete.
+        cancelCallback();
         disposableObserver = Observable.intervalRange(1, time, 1, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

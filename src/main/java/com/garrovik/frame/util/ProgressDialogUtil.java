@@ -62,12 +62,13 @@ public class ProgressDialogUtil {
     public static void dismiss() {
         if (progressDialog != null) {
             if (progressDialog.isShowing()) {
-                // The field keeps the dismissed dialog; the next show call replaces it.
                 progressDialog.dismiss();
                 ImageView animation_iv = progressDialog.findViewById(R.id.animation_iv);
                 AnimationDrawable animationDrawable = (AnimationDrawable) animation_iv.getDrawable();
                 animationDrawable.stop();
             }
+            // The dismissed dialog is let go, so its screen is not held after it closes.
+            progressDialog = null;
         }
 
 

@@ -130,8 +130,8 @@ public class RequestBodyUtils {
     public static RequestBody convertToRequestImageTextBody(String imagePhotoTag, File file) {
         // The file part is typed as generic multipart/form-data rather than an image type.
         RequestBody photoRequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-        // No setType call, so okhttp's default multipart/mixed type applies to the built body.
         return new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart(imagePhotoTag, file.getName(), photoRequestBody)
                 .build();
     }
@@ -146,6 +146,7 @@ public class RequestBodyUtils {
         RequestBody photoRequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // Parts appear in the body in the order they are added: text field first, then the file.
         return new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart(ApplyTag, status)
                 .addFormDataPart(imagePhotoTag, file.getName(), photoRequestBody)
                 .build();
@@ -162,6 +163,7 @@ public class RequestBodyUtils {
         // The file is labelled audio/wav whatever its actual format.
         RequestBody photoRequestBody = RequestBody.create(MediaType.parse("audio/wav"), file);
         return new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart(nameTag, roomName)
                 .addFormDataPart(voicePhotoTag, file.getName(), photoRequestBody)
                 .build();

@@ -15,7 +15,9 @@ import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class StringUtils {
@@ -92,7 +94,7 @@ public class StringUtils {
             return string;
         }
         // The replacement order matters: &amp; goes last, so "&amp;lt;" becomes "&lt;", not "<".
-        return string.replaceAll("&lt;", "<").replaceAll("&gt;", ">").replaceAll("&amp;", "&").replaceAll("&quot;", "\"");
+        return string.replaceAll("&lt;", "<").replaceAll("&gt;", ">").replaceAll("&quot;", "\"").replaceAll("&amp;", "&");
     }
 
     /**
@@ -190,7 +192,7 @@ public class StringUtils {
     public static String getPriceFormat(double price) {
         // This rounds to two decimals and passes the text on; e.g. 1234.5 gives "1234.50", then
         // "1,234.5".
-        DecimalFormat df = new DecimalFormat(".00");
+        DecimalFormat df = new DecimalFormat(".00", DecimalFormatSymbols.getInstance(Locale.US));
         return getPriceFormat(df.format(price));
     }
 
@@ -249,12 +251,13 @@ public class StringUtils {
             AssetManager assetManager = WeApplication.getApplication().getAssets();
             // readLine drops line breaks, so lines are joined with no separator. After an
             // IOException, only the text read so far is returned, possibly "".
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
 
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -263,10 +266,10 @@ public class StringUtils {
     }
 
     public static String getRepaceNull(String json) {
-        // The replacement is textual and hits every "null" substring; once any quoted "null"
-        // exists, bare nulls are removed instead of becoming "".
+        // The replacement is textual and hits every "null" substring; a quoted "null" becomes ""
+        // first, then bare nulls become "" as well.
         if (json.contains("\"null\"")) {
-            return json.replaceAll("null", "");
+            return json.replaceAll("\"null\"", "\"\"").replaceAll("null", "\"\"");
         } else if (json.contains("null")) {
             return json.replaceAll("null", "\"\"");
         } else

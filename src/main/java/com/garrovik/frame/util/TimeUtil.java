@@ -47,10 +47,12 @@ public class TimeUtil {
             Date messageDate = calendar.getTime();
 
             Calendar calendarCompare = Calendar.getInstance();
-            // Compares against today 23:59 local time; anything later, such as tomorrow, shows the
-            // full date.
+            // Compares against today 23:59:59.999 local time; anything later, such as tomorrow,
+            // shows the full date.
             calendarCompare.set(Calendar.HOUR_OF_DAY, 23);
             calendarCompare.set(Calendar.MINUTE, 59);
+            calendarCompare.set(Calendar.SECOND, 59);
+            calendarCompare.set(Calendar.MILLISECOND, 999);
             if (calendarCompare.before(calendar)) {
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy" + WeApplication.getInstance().getResources().getString(R.string.time_year) + "MM" + WeApplication.getInstance().getResources().getString(R.string.time_month) + "dd" + WeApplication.getInstance().getResources().getString(R.string.time_day));
                 return formatter.format(messageDate);

@@ -31,7 +31,7 @@ public class WaitLinkCountDownManager implements LifecycleObserver {
      * Disposing here stops ticks reaching a callback that belongs to a destroyed screen.
      */
     @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)
-    public void destroy(){cancelCallback(); }
+    public void destroy(){cancelCallback(); callback = null; }
     private static class Holder {
         private static final WaitLinkCountDownManager instance = new WaitLinkCountDownManager();
     }
@@ -53,9 +53,10 @@ public class WaitLinkCountDownManager implements LifecycleObserver {
 
     public WaitLinkCountDownManager startCountDown(final long time) {
         // Emits 1 to time, one per second, starting after one second; the map turns these into
-        // time-1 down to 0, e.g. time 3 gives 2, 1, 0, then completes. The field keeps only the
-        // newest subscription. A time of 0 completes at once, and a negative time throws
-        // IllegalArgumentException.
+        // time-1 down to 0, e.g. time 3 gives 2, 1, 0, then completes. A running countdown is
+        // cancelled first, so the field keeps the only subscription. A time of 0 completes at
+        // once, and a negative time throws IllegalArgumentException.
+        cancelCallback();
         disposableObserver = Observable.intervalRange(1, time, 1, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -83,6 +83,11 @@ class BaseActivityTest {
         assertEquals("加载中", dialog.findViewById<TextView>(R.id.contentTv).text.toString())
         screen.dismissLoadingDialog()
         assertFalse(dialog.isShowing)
+        screen.showLoadingDialog("第一个")
+        val first = ShadowDialog.getLatestDialog()
+        screen.showLoadingDialog("第二个")
+        screen.dismissLoadingDialog()
+        assertFalse(first.isShowing || ShadowDialog.getLatestDialog().isShowing)
 
         val stream = PublishSubject.create<Int>()
         val observer = stream.compose(screen.getPrgressTransformer<Int>()).test()

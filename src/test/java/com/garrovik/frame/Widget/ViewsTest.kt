@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +57,20 @@ class ViewsTest {
     }
 
     @Test
+    fun saleBarMadeInCodeDrawsUnderACommaLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val bar = SaleProgressView(activity)
+            bar.setTotalAndCurrentCount(100.0, 50.0)
+            bar.layOut(200, 40)
+            bar.draw(Canvas(Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888)))
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun sortBarReportsItsStates() {
         val bar = SelectorAttrView(activity, Robolectric.buildAttributeSet().build())
         val states = mutableListOf<List<Int>>()
@@ -66,6 +81,10 @@ class ViewsTest {
         }
         assertEquals(listOf(listOf(0, 1, 0), listOf(0, 2, 0), listOf(0, 1, 0), listOf(0, 0, 1), listOf(1, 0, 0)), states)
         assertEquals(bar.findViewById<View>(R.id.tv_more), bar.moreView)
+
+        val madeInCode = SelectorAttrView(activity)
+        madeInCode.setMoreStatus(true)
+        assertEquals(madeInCode.findViewById<View>(R.id.tv_more), madeInCode.moreView)
     }
 
     @Test

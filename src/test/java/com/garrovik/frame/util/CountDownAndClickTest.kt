@@ -75,6 +75,35 @@ class CountDownAndClickTest {
     }
 
     @Test
+    fun restartingACountdownCancelsTheRunningOne() {
+        val code = GetCodeCountDownManager.getInstance()
+        code.setCallback(object : GetCodeCountDownManager.callback {
+            override fun onNext(aLong: Long) { ticks += "code $aLong" }
+            override fun onComplete() { ticks += "code done" }
+        })
+        val digg = DiggCountDownManager.getInstance()
+        digg.setCallback(object : DiggCountDownManager.callback {
+            override fun onNext(aLong: Long) { ticks += "digg $aLong" }
+            override fun onComplete() { ticks += "digg done" }
+        })
+        val link = WaitLinkCountDownManager.getInstance()
+        link.setCallback(object : WaitLinkCountDownManager.callback {
+            override fun onNext(next: Long) { ticks += "link $next" }
+            override fun onComplete() { ticks += "link done" }
+        })
+        code.startCountDown(5)
+        digg.startCountDown(5)
+        link.startCountDown(5)
+        clock.advanceTimeBy(3, TimeUnit.SECONDS)
+        ticks.clear()
+        code.startCountDown(1)
+        digg.startCountDown(1)
+        link.startCountDown(1)
+        clock.advanceTimeBy(10, TimeUnit.SECONDS)
+        assertEquals(listOf("code 0", "code done", "digg 0", "digg done", "link 0", "link done"), ticks)
+    }
+
+    @Test
     fun clickGuardsLetTheRightClicksThrough() {
         val context = RuntimeEnvironment.getApplication()
         var doubles = 0

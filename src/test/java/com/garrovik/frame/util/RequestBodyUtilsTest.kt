@@ -31,7 +31,7 @@ class RequestBodyUtilsTest {
     fun bodiesCarryTheirFieldsInOrder() {
         assertEquals("text/plain;charset=UTF-8", RequestBodyUtils.convertToRequestBody("中").contentType().toString())
         val body = RequestBodyUtils.convertToRequestImageTextBody("photo", photo, "status", "1") as MultipartBody
-        assertEquals("mixed", body.type.subtype)
+        assertEquals("form-data", body.type.subtype)
         assertEquals(listOf("form-data; name=\"status\"", "form-data; name=\"photo\"; filename=\"a.png\""), body.parts.map { disposition(it) })
         val voice = RequestBodyUtils.convertToRequestVoiceTextBody("voice", clip, "room", "大厅") as MultipartBody
         assertTrue(Buffer().also { voice.writeTo(it) }.readUtf8().contains("大厅"))

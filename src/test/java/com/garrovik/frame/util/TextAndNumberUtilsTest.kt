@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class TextAndNumberUtilsTest {
@@ -25,6 +26,14 @@ class TextAndNumberUtilsTest {
         assertEquals("1,234.5", StringUtils.getPriceFormat("1,234.50元"))
         assertEquals("0", StringUtils.getPriceFormat(""))
         assertEquals("1,234.5", StringUtils.getPriceFormat(1234.5))
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals("1.234,5", StringUtils.getPriceFormat(1234.5))
+        } finally {
+            Locale.setDefault(locale)
+        }
+        assertEquals("""{"a":"","b":""}""", StringUtils.getRepaceNull("""{"a":"null","b":null}"""))
         assertEquals("AB 1", StringUtils.fullWidthToHalfWidth("ＡＢ　１"))
         assertEquals("ＡＢ　１", StringUtils.halfWidthToFullWidth("AB 1"))
         assertEquals("900150983cd24fb0d6963f7d28e17f72", StringUtils.hashKeyForDisk("abc"))
@@ -47,6 +56,8 @@ class TextAndNumberUtilsTest {
         assertEquals(BigDecimal("0.00"), ArithUtils.subBig(1.2, 3.0))
         assertEquals(BigDecimal("1.80"), ArithUtils.subBig(3.0, 1.2))
         assertEquals(2.47, ArithUtils.mul(1.234, 2.0), 0.0)
+        assertEquals(BigDecimal("1.01"), ArithUtils.getValue(1.005))
+        assertEquals(1.01, ArithUtils.mul(1.005, 1.0), 0.0)
         assertEquals(0.33, ArithUtils.div(1.0, 3.0, 2), 0.0)
         assertEquals(0.0, ArithUtils.div(1.0, 3.0, -1), 0.0)
         shadowOf(Looper.getMainLooper()).idle()

@@ -55,9 +55,10 @@ public class NetworkTask extends AsyncTask {
             requestMethod = method;
         }
 
+        HttpURLConnection conn = null;
         try {
             URL urlObj = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection) urlObj.openConnection();
+            conn = (HttpURLConnection) urlObj.openConnection();
             conn.setRequestMethod(requestMethod);
             // 设置请求方式
             conn.setReadTimeout(15000); // 设置超时时间
@@ -99,6 +100,11 @@ public class NetworkTask extends AsyncTask {
             }
         } catch (IOException e) {
             Log.e("NetworkRequestAsyncTask", "请求错误", e);
+        } finally {
+            // Releases the connection and its response stream, also when reading fails.
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return null;
     }
