@@ -27,6 +27,22 @@ class CountDownAndClickTest {
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        recordTicks()
+    }
+
+    private fun recordTicks() {
+        GetCodeCountDownManager.getInstance().setCallback(object : GetCodeCountDownManager.callback {
+            override fun onNext(aLong: Long) { ticks += "code $aLong" }
+            override fun onComplete() { ticks += "code done" }
+        })
+        DiggCountDownManager.getInstance().setCallback(object : DiggCountDownManager.callback {
+            override fun onNext(aLong: Long) { ticks += "digg $aLong" }
+            override fun onComplete() { ticks += "digg done" }
+        })
+        WaitLinkCountDownManager.getInstance().setCallback(object : WaitLinkCountDownManager.callback {
+            override fun onNext(next: Long) { ticks += "link $next" }
+            override fun onComplete() { ticks += "link done" }
+        })
     }
 
     @After
@@ -37,18 +53,8 @@ class CountDownAndClickTest {
 
     @Test
     fun countdownsTickDownThenComplete() {
-        GetCodeCountDownManager.getInstance().apply {
-            setCallback(object : GetCodeCountDownManager.callback {
-                override fun onNext(aLong: Long) { ticks += "code $aLong" }
-                override fun onComplete() { ticks += "code done" }
-            })
-        }.startCountDown(3)
-        WaitLinkCountDownManager.getInstance().apply {
-            setCallback(object : WaitLinkCountDownManager.callback {
-                override fun onNext(next: Long) { ticks += "link $next" }
-                override fun onComplete() { ticks += "link done" }
-            })
-        }.startCountDown(2)
+        GetCodeCountDownManager.getInstance().startCountDown(3)
+        WaitLinkCountDownManager.getInstance().startCountDown(2)
         clock.advanceTimeBy(5, TimeUnit.SECONDS)
         assertEquals(listOf("code 2", "link 1", "code 1", "link 0", "link done", "code 0", "code done"), ticks)
     }
@@ -56,10 +62,6 @@ class CountDownAndClickTest {
     @Test
     fun countdownsStopOnCancelOrDestroy() {
         val digg = DiggCountDownManager.getInstance()
-        digg.setCallback(object : DiggCountDownManager.callback {
-            override fun onNext(aLong: Long) { ticks += "digg $aLong" }
-            override fun onComplete() { ticks += "digg done" }
-        })
         digg.startCountDown(5)
         clock.advanceTimeBy(1, TimeUnit.SECONDS)
         digg.cancelCallback()
@@ -77,20 +79,8 @@ class CountDownAndClickTest {
     @Test
     fun restartingACountdownCancelsTheRunningOne() {
         val code = GetCodeCountDownManager.getInstance()
-        code.setCallback(object : GetCodeCountDownManager.callback {
-            override fun onNext(aLong: Long) { ticks += "code $aLong" }
-            override fun onComplete() { ticks += "code done" }
-        })
         val digg = DiggCountDownManager.getInstance()
-        digg.setCallback(object : DiggCountDownManager.callback {
-            override fun onNext(aLong: Long) { ticks += "digg $aLong" }
-            override fun onComplete() { ticks += "digg done" }
-        })
         val link = WaitLinkCountDownManager.getInstance()
-        link.setCallback(object : WaitLinkCountDownManager.callback {
-            override fun onNext(next: Long) { ticks += "link $next" }
-            override fun onComplete() { ticks += "link done" }
-        })
         code.startCountDown(5)
         digg.startCountDown(5)
         link.startCountDown(5)
