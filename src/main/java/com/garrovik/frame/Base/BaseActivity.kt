@@ -198,7 +198,7 @@ abstract class BaseActivity<VB: ViewBinding> : RxAppCompatActivity() {
     open fun setImmersionBar() {
         ImmersionBar.with(this)
             .statusBarColor(if (this.themeId > 0) this.themeId else this.themeDefaultId)
-            .statusBarDarkFont(if (this.themeId == 0) true else false, 0f)
+            .statusBarDarkFont(this.themeId == 0, 0f)
             .fitsSystemWindows(fitsSystemWindows)
             .keyboardEnable(keyboardEnable())
             .keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
@@ -216,7 +216,7 @@ abstract class BaseActivity<VB: ViewBinding> : RxAppCompatActivity() {
     open fun setImmersionBar(block: Boolean) {
         ImmersionBar.with(this)
             .statusBarColor(if (this.themeId > 0) this.themeId else this.themeDefaultId)
-            .statusBarDarkFont(if (this.themeId == 0) true else false, 0f)
+            .statusBarDarkFont(this.themeId == 0, 0f)
             .statusBarDarkFont(block, 0f)
             .fitsSystemWindows(fitsSystemWindows)
             .keyboardEnable(keyboardEnable())
@@ -316,8 +316,7 @@ abstract class BaseActivity<VB: ViewBinding> : RxAppCompatActivity() {
     }
 
     fun <VT> bindActivityUntilEvent(event: ActivityEvent): LifecycleTransformer<VT> {
-        val transformer: LifecycleTransformer<VT> = bindUntilEvent(event)
-        return transformer
+        return bindUntilEvent(event)
     }
 
     fun finish(view: View) {

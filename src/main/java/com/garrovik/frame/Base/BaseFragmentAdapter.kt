@@ -16,7 +16,7 @@ class BaseFragmentAdapter: FragmentPagerAdapter {
     private var mTitles : List<String>? = null
 
 
-    private fun setFragments(fm: FragmentManager, fragments: List<Fragment>, mTitles: List<String>): kotlin.Unit {
+    private fun setFragments(fm: FragmentManager, fragments: List<Fragment>, mTitles: List<String>) {
         this.mTitles = mTitles
         if (this.fragmentList != null) {
             val ft = fm.beginTransaction()

@@ -76,21 +76,21 @@ class Common {
         //通用参数
         fun setCommonHashMap(){
             // Width and height joined by an underscore, e.g. "1080_1920".
-            commonHashMap["device_resolution"] = (StringBuffer().apply {
+            commonHashMap["device_resolution"] = StringBuffer().apply {
                 append(ScreenUtils.getScreenWidth()).append("_").append(
                     ScreenUtils.getScreenHeight()
                 )
-            }.toString())
-            commonHashMap["device_os"] = (DeviceUtils.getSDKVersionName())
-            commonHashMap["device_id"] = (DeviceUtils.getUniqueDeviceId())
-            commonHashMap["device_platform"] = ("Android")
-            commonHashMap["client"] = ("4")
-            commonHashMap["device_type"] = (DeviceUtils.getManufacturer())
-            commonHashMap["version"] = (AppUtils.getAppVersionName())
+            }.toString()
+            commonHashMap["device_os"] = DeviceUtils.getSDKVersionName()
+            commonHashMap["device_id"] = DeviceUtils.getUniqueDeviceId()
+            commonHashMap["device_platform"] = "Android"
+            commonHashMap["client"] = "4"
+            commonHashMap["device_type"] = DeviceUtils.getManufacturer()
+            commonHashMap["version"] = AppUtils.getAppVersionName()
             // Only debug builds add these two keys, and a later call never removes them.
             if (AppUtils.isAppDebug()) {
-                commonHashMap["XDEBUG_SESSION_START"] = ("ECLIPSE_DBGP")
-                commonHashMap["KEY"] = ("YOUR_DEBUG_KEY")
+                commonHashMap["XDEBUG_SESSION_START"] = "ECLIPSE_DBGP"
+                commonHashMap["KEY"] = "YOUR_DEBUG_KEY"
             }
         }
 

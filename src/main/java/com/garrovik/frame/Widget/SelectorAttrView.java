@@ -60,17 +60,17 @@ public class SelectorAttrView extends LinearLayout
 		resDown = R.mipmap.icon_selector_attr_down;
 		resDef = R.mipmap.icon_selector_attr_gray;
 
-		mRootLayout = (LinearLayout) findViewById(R.id.root_layout);
-		tv_all = (TextView) findViewById(R.id.tv_all);
-		tv_more = (TextView) findViewById(R.id.tv_more);
+		mRootLayout = findViewById(R.id.root_layout);
+		tv_all = findViewById(R.id.tv_all);
+		tv_more = findViewById(R.id.tv_more);
 
-		ll_price = (LinearLayout) findViewById(R.id.ll_price);
-		tv_price = (TextView) findViewById(R.id.tv_price);
-		im_price = (ImageView) findViewById(R.id.im_price);
+		ll_price = findViewById(R.id.ll_price);
+		tv_price = findViewById(R.id.tv_price);
+		im_price = findViewById(R.id.im_price);
 
-		ll_sale = (LinearLayout) findViewById(R.id.ll_sale);
-		tv_sale = (TextView) findViewById(R.id.tv_sale);
-		im_sale = (ImageView) findViewById(R.id.im_sale);
+		ll_sale = findViewById(R.id.ll_sale);
+		tv_sale = findViewById(R.id.tv_sale);
+		im_sale = findViewById(R.id.im_sale);
 
 		myOnClick();
 	}

@@ -108,14 +108,13 @@ object RetrofitManager {
             sb.append("sign_salt_placeholder").append(Common.UserID).append(Common.Token).append(timeStamp)
             val value = EncryptUtils.encryptMD5ToString(sb.toString())
 
-            val requestTemp = originalRequest.newBuilder()
+            val request = originalRequest.newBuilder()
                     .header("token",Common.Token)
                     .header("userid",Common.UserID)
                     .header("sign", value.toLowerCase())
                     .header("timestamp", timeStamp.toString())
                     .method(originalRequest.method, originalRequest.body)
-
-            val request = requestTemp.build()
+                    .build()
            chain.proceed(request)
         }
     }

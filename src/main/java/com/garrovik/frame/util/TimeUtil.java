@@ -26,8 +26,7 @@ public class TimeUtil {
         date.set(Calendar.MINUTE, 00);
         date.set(Calendar.SECOND, 00);
         //转换成10位的时间戳
-        String timeStr = String.valueOf(date.getTime().getTime() / 1000);
-        return timeStr;
+        return String.valueOf(date.getTime().getTime() / 1000);
     }
 
 

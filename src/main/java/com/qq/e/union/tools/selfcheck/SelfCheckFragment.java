@@ -307,7 +307,7 @@ public class SelfCheckFragment extends Fragment {
                                 .findViewById(R.id.item_title);
                         TextView contentText = item
                                 .findViewById(R.id.item_content);
-                        String key = keys.next().toString();
+                        String key = keys.next();
                         titleText.setText(key);
                         contentText.setText(innerData.optString(key));
                         container.addView(item);
