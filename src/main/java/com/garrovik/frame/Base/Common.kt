@@ -157,27 +157,27 @@ class Common {
                 // polisList[i] holds the cities of provinceList[i], and countyList[i][j] the
                 // counties of city j.
                 for (i in 0 until provinceList.size) {
-                    val polisList_1 = arrayListOf<AreaBean.CitiesBean>()
-                    val countyList_1 =
+                    val provinceCities = arrayListOf<AreaBean.CitiesBean>()
+                    val provinceCounties =
                         arrayListOf<java.util.ArrayList<AreaBean.CitiesBean.CountiesBean>>()
                     for (j in 0 until provinceList[i].cities.size) {
-                        polisList_1.add(provinceList[i].cities[j])
-                        val countyList_2 = arrayListOf<AreaBean.CitiesBean.CountiesBean>()
+                        provinceCities.add(provinceList[i].cities[j])
+                        val cityCounties = arrayListOf<AreaBean.CitiesBean.CountiesBean>()
                         // A city with no counties gets one empty CountiesBean, so every city has a
                         // non-empty third-level list that stays index-aligned with the first two
                         // levels.
                         if (provinceList[i].cities.get(j).counties.isNullOrEmpty()) {
-                            countyList_2.add(AreaBean.CitiesBean.CountiesBean())
+                            cityCounties.add(AreaBean.CitiesBean.CountiesBean())
                         } else {
-                            countyList_2.addAll(provinceList[i].cities.get(j).counties)
+                            cityCounties.addAll(provinceList[i].cities.get(j).counties)
                         }
                         //第一二级对应的第三级
-                        countyList_1.add(countyList_2)
+                        provinceCounties.add(cityCounties)
                     }
                     //第一级对应的第二级
-                    polisList.add(polisList_1)
+                    polisList.add(provinceCities)
                     //第二级对应的第三级
-                    countyList.add(countyList_1)
+                    countyList.add(provinceCounties)
                 }
             }
         }

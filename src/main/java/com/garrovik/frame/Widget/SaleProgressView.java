@@ -195,7 +195,7 @@ public class SaleProgressView extends View
 			bgBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		}
 
-		Canvas canvas2 = new Canvas(bgBitmap);
+		Canvas bgCanvas = new Canvas(bgBitmap);
 
 		// 绘制背景
 		if(bgSrc == null)
@@ -204,9 +204,9 @@ public class SaleProgressView extends View
 		}
 		// The rounded rect is a mask. SRC_IN then keeps the image only where the mask is opaque,
 		// clipping it to the pill shape.
-		canvas2.drawRoundRect(bgRectF, radius, radius, srcPaint);
+		bgCanvas.drawRoundRect(bgRectF, radius, radius, srcPaint);
 		srcPaint.setXfermode(mPorterDuffXfermode);
-		canvas2.drawBitmap(bgSrc, null, bgRectF, srcPaint);
+		bgCanvas.drawBitmap(bgSrc, null, bgRectF, srcPaint);
 
 
 		canvas.drawBitmap(bgBitmap, 0, 0, null);
@@ -225,8 +225,8 @@ public class SaleProgressView extends View
 		if(scale == 1.0F)
 			return;
 
-		Bitmap fgBitmap1 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-		Canvas canvas3 = new Canvas(fgBitmap1);
+		Bitmap fgBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		Canvas fgCanvas = new Canvas(fgBitmap);
 
 		if(fgSrc == null)
 		{
@@ -234,14 +234,14 @@ public class SaleProgressView extends View
 		}
 		// The mask's right edge scales with progress, e.g. width 200, side 2, scale 0.5 gives 99.
 		// The image still fills bgRectF, so it is cropped, not squeezed.
-		canvas3.drawRoundRect(new RectF(sideWidth, sideWidth, (width - sideWidth)*scale, height - sideWidth), 
+		fgCanvas.drawRoundRect(new RectF(sideWidth, sideWidth, (width - sideWidth)*scale, height - sideWidth), 
 				radius, radius, srcPaint);
 
 		srcPaint.setXfermode(mPorterDuffXfermode);
 
-		canvas3.drawBitmap(fgSrc, null, bgRectF, srcPaint);
+		fgCanvas.drawBitmap(fgSrc, null, bgRectF, srcPaint);
 
-		canvas.drawBitmap(fgBitmap1, 0, 0, null);
+		canvas.drawBitmap(fgBitmap, 0, 0, null);
 
 		srcPaint.setXfermode(null);		
 	}
@@ -255,20 +255,20 @@ public class SaleProgressView extends View
 			return;
 		}
 
-		Bitmap fgBitmap2 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-		Canvas canvas4 = new Canvas(fgBitmap2);
+		Bitmap overBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		Canvas overCanvas = new Canvas(overBitmap);
 
 		if(overSrc == null)
 		{
 			overSrc = BitmapFactory.decodeResource(getResources(), foreground);
 		}
-		canvas4.drawRoundRect(new RectF(sideWidth, sideWidth, (width - sideWidth)*scale, height - sideWidth), 
+		overCanvas.drawRoundRect(new RectF(sideWidth, sideWidth, (width - sideWidth)*scale, height - sideWidth), 
 				radius, radius, srcPaint);
 
 		srcPaint.setXfermode(mPorterDuffXfermode);
-		canvas4.drawBitmap(overSrc, null, bgRectF, srcPaint);
+		overCanvas.drawBitmap(overSrc, null, bgRectF, srcPaint);
 
-		canvas.drawBitmap(fgBitmap2, 0, 0, null);
+		canvas.drawBitmap(overBitmap, 0, 0, null);
 
 		srcPaint.setXfermode(null);	
 	}
@@ -280,21 +280,21 @@ public class SaleProgressView extends View
 		String text = new DecimalFormat("#%").format(scale);
 
 		Bitmap textBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-		Canvas canvas2 = new Canvas(textBitmap);
+		Canvas textCanvas = new Canvas(textBitmap);
 
 		textPaint.setColor(textColor);
 		if(scale < 1)
 		{
-			canvas2.drawText(text, ((width) / 2) - (height / 2), baseLineY, textPaint);
+			textCanvas.drawText(text, ((width) / 2) - (height / 2), baseLineY, textPaint);
 		}
 		else
 		{
-			canvas2.drawText(overText, (width) / 2 - (overTextWidth/2f), baseLineY, textPaint);
+			textCanvas.drawText(overText, (width) / 2 - (overTextWidth/2f), baseLineY, textPaint);
 		}
 
 		textPaint.setXfermode(mPorterDuffXfermode);
 		textPaint.setColor(Color.WHITE);
-		canvas2.drawRoundRect(new RectF(sideWidth, sideWidth, (width - sideWidth)*scale, height - sideWidth), 
+		textCanvas.drawRoundRect(new RectF(sideWidth, sideWidth, (width - sideWidth)*scale, height - sideWidth), 
 				radius, radius, textPaint);
 		canvas.drawBitmap(textBitmap, 0, 0, null);
 

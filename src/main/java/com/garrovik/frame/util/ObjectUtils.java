@@ -39,11 +39,11 @@ public class ObjectUtils {
      * int[]转Integer[]
      */
     public static Integer[] transformIntArray(int[] array) {
-        Integer[] longs = new Integer[array.length];
+        Integer[] integers = new Integer[array.length];
         for (int i = 0; i < array.length; i++) {
-            longs[i] = array[i];
+            integers[i] = array[i];
         }
-        return longs;
+        return integers;
     }
 
     /**
