@@ -28,7 +28,7 @@ public class SelectorAttrView extends LinearLayout
 	private int mPriceStatus = 0;
 	private int mSaleStatus = 0;
 
-	private int textColorBlue,textColorBlack ;
+	private int textColorRed,textColorBlack ;
 	private int resUp, resDown, resDef;
 
 
@@ -53,7 +53,7 @@ public class SelectorAttrView extends LinearLayout
 	{
 		LayoutInflater.from(context).inflate(R.layout.selecror_attr_view, this);
 
-		textColorBlue = Color.parseColor("#E02E24");
+		textColorRed = Color.parseColor("#E02E24");
 		textColorBlack = Color.BLACK;
 
 		resUp = R.mipmap.icon_selector_attr_up;
@@ -85,13 +85,13 @@ public class SelectorAttrView extends LinearLayout
 		{
 			mDefault = 0;
 			tv_all.setTextColor(textColorBlack);
-			tv_more.setTextColor(textColorBlue);
+			tv_more.setTextColor(textColorRed);
 		}
 		else
 		{
 			mDefault = 1;
 			tv_more.setTextColor(textColorBlack);
-			tv_all.setTextColor(textColorBlue);
+			tv_all.setTextColor(textColorRed);
 		}
 
 		mPriceStatus = 0;
@@ -117,7 +117,7 @@ public class SelectorAttrView extends LinearLayout
 						mPriceStatus = 0;
 						mSaleStatus = 0;
 
-						tv_all.setTextColor(textColorBlue);
+						tv_all.setTextColor(textColorRed);
 						tv_price.setTextColor(textColorBlack);
 						tv_sale.setTextColor(textColorBlack);
 						im_price.setImageResource(resDef);
@@ -152,7 +152,7 @@ public class SelectorAttrView extends LinearLayout
 							mSaleStatus = 0;
 
 							tv_all.setTextColor(textColorBlack);
-							tv_price.setTextColor(textColorBlue);
+							tv_price.setTextColor(textColorRed);
 							tv_sale.setTextColor(textColorBlack);
 
 							listener.onAttrChangeListener(mDefault, mPriceStatus, mSaleStatus);
@@ -183,7 +183,7 @@ public class SelectorAttrView extends LinearLayout
 
 							tv_all.setTextColor(textColorBlack);
 							tv_price.setTextColor(textColorBlack);
-							tv_sale.setTextColor(textColorBlue);
+							tv_sale.setTextColor(textColorRed);
 
 							listener.onAttrChangeListener(mDefault, mPriceStatus, mSaleStatus);
 						});

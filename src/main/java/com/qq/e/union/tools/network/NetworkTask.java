@@ -83,7 +83,7 @@ public class NetworkTask extends AsyncTask {
             conn.connect();
             int responseCode = conn.getResponseCode(); // 从流中读取响应信息
             // Only 200 yields a body. Other codes and IOExceptions return null.
-            if (responseCode == 200) { // 正常的连接，获取服务器返回的数据
+            if (responseCode == HttpURLConnection.HTTP_OK) { // 正常的连接，获取服务器返回的数据
 
                 InputStreamReader inputStreamReader = new InputStreamReader(conn.getInputStream());
                 BufferedReader reader = new BufferedReader(inputStreamReader);
