@@ -248,7 +248,7 @@ abstract class BaseActivity<VB: ViewBinding> : RxAppCompatActivity() {
     }
 
     open fun showLoadingDialog(content: String = "") {
-        alertDialog?.dismiss()
+        dismissLoadingDialog()
         alertDialog = AlertDialog.Builder(this, R.style.loading_dialog).create()
         alertDialog?.let {
             it.setCancelable(false)
