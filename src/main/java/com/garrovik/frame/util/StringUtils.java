@@ -268,12 +268,7 @@ public class StringUtils {
     public static String getRepaceNull(String json) {
         // The replacement is textual and hits every "null" substring; a quoted "null" becomes ""
         // first, then bare nulls become "" as well.
-        if (json.contains("\"null\"")) {
-            return json.replaceAll("\"null\"", "\"\"").replaceAll("null", "\"\"");
-        } else if (json.contains("null")) {
-            return json.replaceAll("null", "\"\"");
-        } else
-            return json;
+        return json.replaceAll("\"null\"", "\"\"").replaceAll("null", "\"\"");
     }
 
 
